@@ -1,0 +1,5 @@
+package com.tormelix.sleepvote;
+
+public interface ISleepSetter {
+	void setSleeping(boolean sleeping);
+}
