@@ -19,7 +19,7 @@ public class SleepVoteMod implements ModInitializer {
 	public void onInitialize() {
 		System.out.println("SleepVote initialized.");
 
-		WorldTickCallback.EVENT.register((WorldTickCallback) world -> {
+		WorldTickCallback.EVENT.register(world -> {
 			// Only the world the server returns for class_2874.field_13072 is counted, and ticks
 			// of every other world return here.
 			if (world != world.method_8503().method_3847(class_2874.field_13072)) {
