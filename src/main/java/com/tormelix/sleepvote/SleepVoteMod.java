@@ -39,9 +39,9 @@ public class SleepVoteMod implements ModInitializer {
 			// Float division means 1 sleeping of 3 gives 0.333, which meets the default 0.33.
 			float total = players.size();
 			float sleeping = players.stream().filter(class_1657::method_7276).count();
-			double treshold = Gamerule.get(SLEEP_PERCENTAGE);
+			double threshold = Gamerule.get(SLEEP_PERCENTAGE);
 
-			((ISleepSetter) world).setSleeping(sleeping/total >= treshold);
+			((ISleepSetter) world).setSleeping(sleeping/total >= threshold);
 		});
 	}
 }
