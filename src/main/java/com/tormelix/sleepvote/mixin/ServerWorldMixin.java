@@ -43,8 +43,8 @@ public abstract class ServerWorldMixin extends class_1937 implements ISleepSette
             if (method_8450().method_8355(class_1928.field_19396)) {
                 // Rounds up to the next multiple of 24000. For example, 30000 becomes 54000 - 6000
                 // = 48000, and an exact multiple still moves a full 24000 ahead.
-                long l = this.field_9232.method_217() + 24000L;
-                method_8435(l - l % 24000L);
+                long time = this.field_9232.method_217() + 24000L;
+                method_8435(time - time % 24000L);
             }
 
             method_23660();
